@@ -20,7 +20,7 @@ public class MessageFactory {
       int open = parts[0].indexOf('[');
       fields.put(name, open >= 0
           ? new int[Integer.parseInt(parts[0].substring(open + 1, parts[0].length() - 1))]
-          : parts[0].equals("int64") ? (Object) 0L : (Object) 0);
+          : parts[0].equals("int64") ? (Object) 0L : 0);
     }
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
       String name = method.getName().substring(3);
